@@ -20,7 +20,7 @@ class main {
 		System.out.println("Detected " + gs.length + " screen(s)");
 		for (GraphicsDevice gd : gs) {
 			Rectangle r = gd.getDefaultConfiguration().getBounds();
-			var w = new JWindow();
+			var w = new JWindow(gd.getDefaultConfiguration());
 			// Centered half-size window: a 1920x1080 screen at 0,0 gets 960x540 at 480,270.
 			w.setBounds(r.x + r.width / 4, r.y + r.height / 4, r.width / 2, r.height / 2);
 			w.setBackground(new Color(0, 0, 255, 64));
